@@ -29,10 +29,6 @@ public class ApiClient {
 
     private String basePath = "http://localhost:8080";
 
-    public String getBasePath() {
-        return basePath;
-    }
-
     /**
      * Sets the server's address, such as "https://extranet.example.com", with no trailing slash.
      */

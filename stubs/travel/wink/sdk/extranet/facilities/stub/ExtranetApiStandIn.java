@@ -1,6 +1,7 @@
 package travel.wink.sdk.extranet.facilities.stub;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -39,7 +40,7 @@ public class ExtranetApiStandIn {
     public static class Facility {
         private final String identifier = UUID.randomUUID().toString();
         private String name;
-        private final List<String> multimedia = new ArrayList<>();
+        private final List<String> multimedia = Collections.synchronizedList(new ArrayList<>());
 
         public String getIdentifier() {
             return identifier;
@@ -49,8 +50,9 @@ public class ExtranetApiStandIn {
             return name;
         }
 
+        /** A copy, so that an upload running meanwhile does not change the list while it is written. */
         public List<String> getMultimedia() {
-            return multimedia;
+            return List.copyOf(multimedia);
         }
     }
 
@@ -59,7 +61,7 @@ public class ExtranetApiStandIn {
         public String name;
     }
 
-    /** Facilities in creation order, under "kind/propertyIdentifier". */
+    /** Facilities in creation order, under "kind/propertyIdentifier"; requests come in on several threads at once. */
     private final Map<String, Map<String, Facility>> facilities = new ConcurrentHashMap<>();
 
     public static void main(String[] args) {
@@ -77,7 +79,7 @@ public class ExtranetApiStandIn {
     RouterFunction<ServerResponse> routes() {
         return RouterFunctions.route()
             .POST(FACILITY, this::create)
-            .GET(FACILITY + "/list", request -> ServerResponse.ok().bodyValue(facilitiesOf(request).values()))
+            .GET(FACILITY + "/list", request -> ServerResponse.ok().bodyValue(List.copyOf(facilitiesOf(request).values())))
             .GET(FACILITY + "/list/pair", this::pairs)
             .GET(FACILITY + "/{identifier}", request -> answer(find(request)))
             .PUT(FACILITY + "/{identifier}", this::update)
@@ -103,7 +105,7 @@ public class ExtranetApiStandIn {
 
     private Map<String, Facility> facilitiesOf(ServerRequest request) {
         String key = request.pathVariable("kind") + "/" + request.pathVariable("propertyIdentifier");
-        return facilities.computeIfAbsent(key, k -> new LinkedHashMap<>());
+        return facilities.computeIfAbsent(key, k -> Collections.synchronizedMap(new LinkedHashMap<>()));
     }
 
     private Mono<Facility> find(ServerRequest request) {
@@ -126,7 +128,7 @@ public class ExtranetApiStandIn {
 
     private Mono<ServerResponse> pairs(ServerRequest request) {
         List<KeyValuePairSupplier> pairs = new ArrayList<>();
-        for (Facility facility : facilitiesOf(request).values()) {
+        for (Facility facility : List.copyOf(facilitiesOf(request).values())) {
             KeyValuePairSupplier pair = new KeyValuePairSupplier();
             pair.setKey(facility.identifier);
             pair.setValue(facility.name);

@@ -18,6 +18,7 @@ import org.springframework.http.HttpStatus;
 import org.springframework.http.ResponseEntity;
 import org.springframework.web.reactive.function.client.WebClientResponseException;
 
+import reactor.core.publisher.Flux;
 import reactor.netty.DisposableServer;
 
 import travel.wink.sdk.extranet.facilities.invoker.ApiClient;
@@ -68,6 +69,18 @@ class RestaurantApiTest {
         create("Grill");
         List<RestaurantSupplier> listed = api.showRestaurants(property, null, null).collectList().block();
         assertEquals(List.of("Terrace", "Grill"), listed.stream().map(RestaurantSupplier::getName).toList());
+    }
+
+    @Test
+    void keepsEveryRestaurantAndMediaItemSentAtOnce(@TempDir Path folder) throws Exception {
+        Flux.range(0, 2000).flatMap(i -> api.createRestaurant(property, named("R" + i), null), 64).blockLast();
+        assertEquals(2000, api.showRestaurants(property, null, null).count().block());
+        assertEquals(2000, api.showRestaurantPairs(property, null, null).count().block());
+
+        RestaurantSupplier first = api.showRestaurants(property, null, null).blockFirst();
+        List<File> files = twoFiles(folder);
+        Flux.range(0, 1000).flatMap(i -> api.uploadRestaurantMedia(property, first.getIdentifier(), files), 64).blockLast();
+        assertEquals(2000, api.showRestaurant(property, first.getIdentifier(), null, null).block().getMultimedia().size());
     }
 
     @Test
